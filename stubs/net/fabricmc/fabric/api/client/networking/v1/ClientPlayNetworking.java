@@ -1,0 +1,11 @@
+// Fabric API stand-in
+package net.fabricmc.fabric.api.client.networking.v1;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.common.custom.*;
+public class ClientPlayNetworking {
+	public static final Map<CustomPacketPayload.Type<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
+	public static <T extends CustomPacketPayload> void registerGlobalReceiver(CustomPacketPayload.Type<T> type, PlayPayloadHandler<T> handler) { RECEIVERS.put(type, handler); }
+	public interface PlayPayloadHandler<T> { void receive(T payload, Context context); }
+	public record Context(Minecraft client) {}
+}

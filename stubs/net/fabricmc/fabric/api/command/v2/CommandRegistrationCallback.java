@@ -1,0 +1,9 @@
+// Fabric API stand-in
+package net.fabricmc.fabric.api.command.v2;
+import com.mojang.brigadier.*;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.commands.*;
+public interface CommandRegistrationCallback {
+	Event<CommandRegistrationCallback> EVENT = new Event<>();
+	void register(CommandDispatcher<CommandSourceStack> dispatcher, CommandBuildContext registryAccess, Object environment);
+}

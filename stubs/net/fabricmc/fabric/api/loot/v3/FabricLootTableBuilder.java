@@ -1,0 +1,6 @@
+// Fabric API stand-in
+package net.fabricmc.fabric.api.loot.v3;
+import net.minecraft.world.level.storage.loot.*;
+public interface FabricLootTableBuilder {
+	FabricLootTableBuilder pool(LootPool pool);
+}

@@ -1,0 +1,4 @@
+// Fabric Loader stand-in
+package net.fabricmc.loader.api;
+public interface ModContainer {
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.color.item;
+public interface ItemTintSource {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: no tint types are known
+package net.minecraft.client.color.item;
+import com.mojang.serialization.*;
+public class ItemTintSources {
+	public static final Codec<ItemTintSource> CODEC = source -> null;
+}

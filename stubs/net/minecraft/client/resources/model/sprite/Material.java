@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.resources.model.sprite;
+import net.minecraft.resources.*;
+public class Material {
+	public Material(Identifier texture) {}
+}

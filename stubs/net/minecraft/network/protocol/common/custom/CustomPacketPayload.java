@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.network.protocol.common.custom;
+import net.minecraft.resources.*;
+public interface CustomPacketPayload {
+	record Type<T extends CustomPacketPayload>(Identifier id) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+public class RegistryFixedCodec {
+	public static <T> Codec<Holder<T>> create(ResourceKey<? extends Registry<T>> key) { return holder -> Identifier.CODEC.encode(holder.unwrapKey().orElseThrow().location()); }
+}

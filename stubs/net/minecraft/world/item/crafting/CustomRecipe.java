@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.item.crafting;
+public abstract class CustomRecipe implements Recipe<Object> {
+}

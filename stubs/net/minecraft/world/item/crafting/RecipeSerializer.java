@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item.crafting;
+import com.mojang.serialization.*;
+public interface RecipeSerializer<T extends Recipe<?>> {
+	MapCodec<T> codec();
+}
