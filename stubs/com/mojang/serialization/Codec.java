@@ -9,8 +9,8 @@ public interface Codec<A> {
 	Codec<Float> FLOAT = JsonPrimitive::new;
 	Codec<Double> DOUBLE = JsonPrimitive::new;
 	JsonElement encode(A value);
-	default <B> Codec<B> xmap(Function<A, B> to, Function<B, A> from) { return value -> encode(from.apply(value)); }
+	default <B> Codec<B> xmap(Function<A, B> to, Function<B, A> from) { return value -> null; }
 	default Codec<List<A>> listOf() { return list -> null; }
-	default MapCodec<A> fieldOf(String name) { return (value, object) -> object.add(name, encode(value)); }
+	default MapCodec<A> fieldOf(String name) { return (value, object) -> {}; }
 	default MapCodec<Optional<A>> optionalFieldOf(String name) { return (value, object) -> {}; }
 }

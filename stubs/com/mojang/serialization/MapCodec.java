@@ -6,7 +6,7 @@ import java.util.function.*;
 public interface MapCodec<A> {
 	void encode(A value, JsonObject object);
 	static <A> MapCodec<A> unit(A value) { return (a, object) -> {}; }
-	default <B> MapCodec<B> xmap(Function<A, B> to, Function<B, A> from) { return (value, object) -> encode(from.apply(value), object); }
+	default <B> MapCodec<B> xmap(Function<A, B> to, Function<B, A> from) { return (value, object) -> {}; }
 	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
-	default Codec<A> codec() { return value -> { JsonObject object = new JsonObject(); encode(value, object); return object; }; }
+	default Codec<A> codec() { return value -> null; }
 }

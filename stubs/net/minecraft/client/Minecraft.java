@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, in the server's thread
+// Minecraft stand-in
 package net.minecraft.client;
 public class Minecraft {
 	public void execute(Runnable task) { task.run(); }

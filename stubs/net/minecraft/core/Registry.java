@@ -14,5 +14,5 @@ public class Registry<T> {
 	public Stream<Holder.Reference<T>> listElements() { return holders.values().stream().filter(holder -> holder.value != null); }
 	public ResourceKey<Registry<T>> key() { return key; }
 	public Optional<ResourceKey<T>> getResourceKey(T value) { return listElements().filter(holder -> holder.value == value).map(Holder.Reference::key).findFirst(); }
-	public Codec<Holder<T>> holderByNameCodec() { return holder -> Identifier.CODEC.encode(holder.unwrapKey().orElseThrow().location()); }
+	public Codec<Holder<T>> holderByNameCodec() { return holder -> null; }
 }

@@ -7,7 +7,5 @@ public record Identifier(String namespace, String path) {
 	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
 	public static Identifier parse(String id) { return new Identifier(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
 	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	public Identifier withPrefix(String prefix) { return new Identifier(namespace, prefix + path); }
 	public String toString() { return namespace + ":" + path; }
 }

@@ -3,5 +3,5 @@ package net.minecraft.resources;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
 public class RegistryFixedCodec {
-	public static <T> Codec<Holder<T>> create(ResourceKey<? extends Registry<T>> key) { return holder -> Identifier.CODEC.encode(holder.unwrapKey().orElseThrow().location()); }
+	public static <T> Codec<Holder<T>> create(ResourceKey<? extends Registry<T>> key) { return holder -> null; }
 }

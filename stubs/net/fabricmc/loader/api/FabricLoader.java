@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: the one mod of fabric.mod.json
+// Fabric Loader stand-in
 package net.fabricmc.loader.api;
 import com.google.gson.*;
 import java.io.*;

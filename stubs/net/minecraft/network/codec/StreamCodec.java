@@ -1,4 +1,4 @@
-// Minecraft stand-in: a marker, since payloads pass between the sides as objects
+// Minecraft stand-in
 package net.minecraft.network.codec;
 import java.util.function.*;
 public interface StreamCodec<B, V> {

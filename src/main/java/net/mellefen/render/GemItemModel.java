@@ -16,11 +16,7 @@ import net.minecraft.resources.Identifier;
 
 @Environment(EnvType.CLIENT)
 public class GemItemModel {
-    // Gem id -> model id, found on the last resource reload
-    private static Map<Identifier, Identifier> discoveredModels = Map.of();
-
     public static void setDiscoveredModels(Map<Identifier, Identifier> models) {
-        discoveredModels = models;
     }
 
     public record Unbaked(ItemModel.Unbaked model, List<ItemTintSource> tints) implements ItemModel.Unbaked {

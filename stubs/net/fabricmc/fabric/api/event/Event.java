@@ -1,4 +1,4 @@
-// Fabric API stand-in: an event is the list of its listeners
+// Fabric API stand-in
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 public class Event<T> extends ArrayList<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no tint types are known
+// Minecraft stand-in
 package net.minecraft.client.color.item;
 import com.mojang.serialization.*;
 public class ItemTintSources {

@@ -1,4 +1,4 @@
-// Fabric API stand-in: no provider is run (datagen waits for its own issue)
+// Fabric API stand-in
 package net.fabricmc.fabric.api.datagen.v1;
 import java.util.concurrent.*;
 import java.util.function.*;
