@@ -3,5 +3,5 @@ package me.shedaniel.autoconfig;
 import java.util.function.*;
 import net.minecraft.client.gui.screens.*;
 public class AutoConfigClient {
-	public static Supplier<?> getConfigScreen(Class<? extends ConfigData> configClass, Screen parent) { return () -> null; }
+	public static Supplier<Screen> getConfigScreen(Class<? extends ConfigData> configClass, Screen parent) { return () -> null; }
 }
