@@ -4,7 +4,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.creativetab.v1.FabricCreativeModeTab;
 import net.fabricmc.fabric.api.event.registry.DynamicRegistries;
-import net.fabricmc.fabric.api.loot.v3.FabricLootTableBuilder;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -74,9 +73,9 @@ public class MellefenFabric implements ModInitializer {
             );
         });
         // This runs for every loot table. EventInit chooses tables by key and adds pools through
-        // the Fabric builder, which is why the cast is needed.
+        // the Fabric builder.
         LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) ->
-                EventInit.modifyLootTable(key, ((FabricLootTableBuilder)tableBuilder)::pool));
+                EventInit.modifyLootTable(key, tableBuilder::pool));
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
                 CommandInit.register(dispatcher, registryAccess));
         // Payload types have to be registered before the receivers below, because Fabric rejects a

@@ -2,5 +2,5 @@
 package net.fabricmc.fabric.api.loot.v3;
 import net.minecraft.world.level.storage.loot.*;
 public interface FabricLootTableBuilder {
-	FabricLootTableBuilder pool(LootPool pool);
+	default FabricLootTableBuilder pool(LootPool pool) { return this; }
 }
