@@ -27,7 +27,7 @@ class MellefenTest {
         Main.start();
     }
 
-    // J2: both entrypoints hand their objects to the host
+    // Both entrypoints hand their objects to the host
     @Test
     void startUpRegistersEverything() {
         assertEquals(List.of(9L, 2L, 1L, 1L, 2L, 2L), List.of(BuiltInRegistries.ITEM, BuiltInRegistries.DATA_COMPONENT_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB,
